@@ -1,0 +1,8 @@
+package com.evdalor.statussaver.Utils;
+
+public class Constant {
+
+    public static int color;
+
+    public static int theme;
+}
