@@ -21,10 +21,10 @@ public class Methods {
                 Constant.theme = R.style.AppTheme_skyblue;
                 break;
             case 0xFF2196F3:// blue
-                Constant.theme = R.style.AppTheme_bluee;
+                Constant.theme = R.style.AppTheme_blue;
                 break;
             case 0xFF3F51B5:// indigo
-                Constant.theme = R.style.AppTheme_blue;
+                Constant.theme = R.style.AppTheme_indigo;
                 break;
             case 0xFF4CAF50:// green
                 Constant.theme = R.style.AppTheme_green;
