@@ -42,7 +42,7 @@ public class Methods {
                 Constant.theme = R.style.AppTheme_lgreen;
                 break;
             case 0xFF9C27B0:// purple
-                Constant.theme = R.style.AppTheme_darpink;
+                Constant.theme = R.style.AppTheme_purple;
                 break;
             case 0xFF9E9E9E:// grey
                 Constant.theme = R.style.AppTheme_grey;
