@@ -30,7 +30,7 @@ public class Methods {
                 Constant.theme = R.style.AppTheme_green;
                 break;
             case 0xFF607D8B:// blue grey
-                Constant.theme = R.style.AppTheme_gray;
+                Constant.theme = R.style.AppTheme_bluegrey;
                 break;
             case 0xFF673AB7:// deep purple
                 Constant.theme = R.style.AppTheme_violet;
